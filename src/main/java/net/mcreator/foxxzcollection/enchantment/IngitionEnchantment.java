@@ -39,7 +39,7 @@ public class IngitionEnchantment extends FoxxzCollectionModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b()) {
+			if (stack.func_77973_b() == new ItemStack(Blocks.field_150335_W, 1).func_77973_b()) {
 				return true;
 			}
 			return false;
